@@ -56,6 +56,12 @@ public class StickStuntBiker extends Cocos2dxActivity {
 		mGLView.onResume();
 	}
 
+	@Override
+	protected void onDestroy() {
+		AdInitializer.destroy(this);
+		super.onDestroy();
+	}
+
 	public void toStart() {
         LinearLayout layout = new LinearLayout(this);  
         AdViewLayout myLayout = new AdViewLayout(this, "YOUR_ADVIEW_SDK_KEY");   

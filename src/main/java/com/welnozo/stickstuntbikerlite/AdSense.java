@@ -1,0 +1,7 @@
+package com.welnozo.stickstuntbikerlite;
+
+import com.google.ads.AdView;
+
+public class AdSense {
+	public static AdView adView;
+}
