@@ -32,8 +32,8 @@ public class StickStuntBiker extends Cocos2dxActivity {
 		
 		setContentView(R.layout.game_demo);
 		toStart();
-		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-		AdView adView = (AdView) this.findViewById(R.id.adview);
+		mGLView = findViewById(R.id.game_gl_surfaceview);
+		AdView adView = this.findViewById(R.id.adview);
 		AdSense.adView = adView;
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
