@@ -35,8 +35,7 @@ public class StickStuntBiker extends Cocos2dxActivity {
 		mGLView = findViewById(R.id.game_gl_surfaceview);
 		AdView adView = this.findViewById(R.id.adview);
 		AdSense.adView = adView;
-		AdRequest adRequest = new AdRequest();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest());
 		marketPlace = new MarketPlace(this);
 	}
 
