@@ -26,25 +26,25 @@ public class AdInitializer {
 		}
 		MobclickAgent.onEvent(ctx, "start");
 
-		String flag1 = MobclickAgent.getConfigParams(ctx,CHANNEL_NAME+"_ad");
-		String flag2 = MobclickAgent.getConfigParams(ctx,CHANNEL_NAME+"_rec");
-		String aibi = null;
-		if (flag1 != null && !flag1.equals(""))
-			aibi = flag1;
+		String adFlag = MobclickAgent.getConfigParams(ctx,CHANNEL_NAME+"_ad");
+		String spriteFlag = MobclickAgent.getConfigParams(ctx,CHANNEL_NAME+"_rec");
+		String adSwitch = null;
+		if (adFlag != null && !adFlag.equals(""))
+			adSwitch = adFlag;
 		// Without an online setting, ads are switched on once the given date has passed
-		if (aibi == null) {
+		if (adSwitch == null) {
 			if (Integer.parseInt(sdf.format(new Date())) > Integer.parseInt(date))
-				aibi = "1";
+				adSwitch = "1";
 		}
 		String cooId = "YOUR_KUGUO_COO_ID";
-		if (aibi != null && aibi.equals("1")) {
+		if (adSwitch != null && adSwitch.equals("1")) {
 			KuguoAdsManager.getInstance().setCooId(ctx, cooId);
 			KuguoAdsManager.getInstance().receivePushMessage(ctx, true);
 			AdPushManager.init(ctx, "YOUR_APP_ID", "YOUR_APP_SECRET",false);
 		}
 
-		if(flag2 != null && !flag2.equals("")){			
-			int pro = Integer.parseInt(flag2);
+		if(spriteFlag != null && !spriteFlag.equals("")){			
+			int pro = Integer.parseInt(spriteFlag);
 			if(pro > -1){
 				KuguoAdsManager.getInstance().showKuguoSprite(ctx,pro);
 			}
